@@ -11,6 +11,9 @@ import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main_2 extends JavaPlugin implements Listener {
   Plugin plugin;
+  public Main_2() {
+    plugin = this;
+  }
 
   public Main_2(Plugin instance) {
     plugin = instance;
@@ -39,8 +42,7 @@ public class Main_2 extends JavaPlugin implements Listener {
   @EventHandler
   public void onPlayerLogin(PlayerLoginEvent e) {
     Result result = e.getResult();
-    // Only the kick message is replaced; the login result is left as it is. Settings come from the
-    // passed-in plugin's config, not this one.
+    // Only the kick message is replaced; the login result is left as it is.
     if (result == Result.KICK_FULL && plugin.getConfig().getBoolean("ServerFull.Enable")) {
         String message = plugin.getConfig().getString("ServerFull.Message");
 
